@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final EquipmentSlot slot;
+
+	public ArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.lightsabers.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class KybercrystaloreBlock extends Block {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lightsabers.item;
+
+import net.mcreator.lightsabers.init.LightsabersModTabs;
+import net.minecraft.world.item.Item;
+
+public class DarthMaulHiltItem extends Item {
+	public DarthMaulHiltItem() {
+		super(new Item.Properties().m_41491_(LightsabersModTabs.TAB_LIGHTSABER));
+	}
+}
